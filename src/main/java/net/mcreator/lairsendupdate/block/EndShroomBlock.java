@@ -1,0 +1,11 @@
+package net.mcreator.lairsendupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndShroomBlock extends Block {
+	public EndShroomBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lairsendupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class JumpBoostRuneItem extends Item {
+	public JumpBoostRuneItem() {
+		super(new Item.Properties());
+	}
+}

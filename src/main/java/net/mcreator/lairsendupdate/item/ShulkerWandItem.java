@@ -1,0 +1,9 @@
+package net.mcreator.lairsendupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShulkerWandItem extends Item {
+	public ShulkerWandItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

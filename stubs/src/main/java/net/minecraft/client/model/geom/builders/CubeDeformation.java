@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public CubeDeformation(float grow) { this(grow, grow, grow); }
+}

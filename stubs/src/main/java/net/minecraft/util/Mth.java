@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class Mth {
+	public static int floor(double value) { return (int) Math.floor(value); }
+	public static float cos(float value) { return (float) Math.cos(value); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+
+public class Climate {
+	public record Sampler(ImprovedNoise erosion) {
+	}
+}
