@@ -1,11 +1,10 @@
 package net.mcreator.lairsendupdate.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EndFungusBlock extends Block {
 	public EndFungusBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 0f));
 	}
 }

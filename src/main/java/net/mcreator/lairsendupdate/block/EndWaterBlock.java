@@ -1,11 +1,11 @@
 package net.mcreator.lairsendupdate.block;
 
-import net.mcreator.lairsendupdate.init.LairsEndUpdateModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.lairsendupdate.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EndWaterBlock extends LiquidBlock {
 	public EndWaterBlock() {
-		super(LairsEndUpdateModFluids.END_WATER.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission());
+		super(LairsEndUpdateModFluids.END_WATER.get(), BlockBehaviour.Properties.of().strength(100f, 100f));
 	}
 }

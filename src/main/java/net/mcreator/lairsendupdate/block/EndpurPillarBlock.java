@@ -1,8 +1,7 @@
 package net.mcreator.lairsendupdate.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EndpurPillarBlock extends RotatedPillarBlock {
 	public EndpurPillarBlock() {

@@ -1,9 +1,7 @@
 package net.mcreator.lairsendupdate.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ObsidianStairsBlock extends StairBlock {
 	public ObsidianStairsBlock() {

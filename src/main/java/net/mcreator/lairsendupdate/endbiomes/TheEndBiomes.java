@@ -1,16 +1,14 @@
 package net.mcreator.lairsendupdate.endbiomes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.*;
 
 /**
- * Biomes that share the End's highlands, each by its weight; the End's own highlands weigh 1.0.
+ * Biomes that share the End's highlands, each by its weight; the End's own highlands weigh 1.0. The
+ * noise at a spot, scaled to the weights' total, falls into one biome's share.
  */
 public final class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 1.0));
@@ -23,9 +21,6 @@ public final class TheEndBiomes {
 		return HIGHLANDS.keySet().stream();
 	}
 
-	/**
-	 * The noise at the spot, scaled to the weights' total, falls into one biome's share.
-	 */
 	public static ResourceKey<Biome> pickHighlandsBiome(ImprovedNoise sampler, int x, int z) {
 		double total = HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum();
 		double target = (sampler.noise(x / 8.0, 0.0, z / 8.0) + 1.0) / 2.0 * total;

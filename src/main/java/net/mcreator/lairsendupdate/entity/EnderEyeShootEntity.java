@@ -1,10 +1,9 @@
 package net.mcreator.lairsendupdate.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public class EnderEyeShootEntity extends Projectile {
+public class EnderEyeShootEntity extends Entity {
 	public EnderEyeShootEntity(EntityType<? extends EnderEyeShootEntity> type, Level world) {
 		super(type, world);
 	}

@@ -1,10 +1,9 @@
 package net.mcreator.lairsendupdate.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
-public class SwapperShootEntity extends Projectile {
+public class SwapperShootEntity extends Entity {
 	public SwapperShootEntity(EntityType<? extends SwapperShootEntity> type, Level world) {
 		super(type, world);
 	}

@@ -1,19 +1,13 @@
 package net.mcreator.lairsendupdate.fluid;
 
-import net.mcreator.lairsendupdate.init.LairsEndUpdateModBlocks;
-import net.mcreator.lairsendupdate.init.LairsEndUpdateModFluidTypes;
-import net.mcreator.lairsendupdate.init.LairsEndUpdateModFluids;
-import net.mcreator.lairsendupdate.init.LairsEndUpdateModItems;
-import net.mcreator.lairsendupdate.procedures.EndWaterAdditionalFlowingConditionProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.lairsendupdate.init.*;
+import net.mcreator.lairsendupdate.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class EndWaterFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> LairsEndUpdateModFluidTypes.END_WATER_TYPE.get(), () -> LairsEndUpdateModFluids.END_WATER.get(), () -> LairsEndUpdateModFluids.FLOWING_END_WATER.get())
@@ -23,16 +17,10 @@ public abstract class EndWaterFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	/**
-	 * The water flows into toPos only where the game allows it and no enderite cluster is near.
-	 */
 	@Override
 	protected boolean canSpreadTo(BlockGetter worldIn, BlockPos fromPos, BlockState blockstate, Direction direction, BlockPos toPos, BlockState intostate, FluidState toFluidState, Fluid fluidIn) {
-		boolean condition = true;
-		if (worldIn instanceof LevelAccessor world) {
-			condition = EndWaterAdditionalFlowingConditionProcedure.execute(world, toPos.getX(), toPos.getY(), toPos.getZ());
-		}
-		return super.canSpreadTo(worldIn, fromPos, blockstate, direction, toPos, intostate, toFluidState, fluidIn) && condition;
+		return super.canSpreadTo(worldIn, fromPos, blockstate, direction, toPos, intostate, toFluidState, fluidIn)
+				&& (!(worldIn instanceof LevelAccessor world) || EndWaterAdditionalFlowingConditionProcedure.execute(world, toPos.getX(), toPos.getY(), toPos.getZ()));
 	}
 
 	public static class Source extends EndWaterFluid {

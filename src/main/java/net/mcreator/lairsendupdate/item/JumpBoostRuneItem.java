@@ -1,6 +1,6 @@
 package net.mcreator.lairsendupdate.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class JumpBoostRuneItem extends Item {
 	public JumpBoostRuneItem() {

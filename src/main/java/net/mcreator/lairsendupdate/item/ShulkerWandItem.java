@@ -1,9 +1,9 @@
 package net.mcreator.lairsendupdate.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ShulkerWandItem extends Item {
 	public ShulkerWandItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 }

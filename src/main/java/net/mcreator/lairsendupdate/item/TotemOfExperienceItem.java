@@ -1,9 +1,9 @@
 package net.mcreator.lairsendupdate.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class TotemOfExperienceItem extends Item {
 	public TotemOfExperienceItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 }

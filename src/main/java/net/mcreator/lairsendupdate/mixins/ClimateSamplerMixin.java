@@ -1,12 +1,10 @@
 package net.mcreator.lairsendupdate.mixins;
 
-import net.mcreator.lairsendupdate.endbiomes.SamplerHooks;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
-
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import net.mcreator.lairsendupdate.endbiomes.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.synth.*;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {

@@ -1,20 +1,12 @@
 package net.mcreator.lairsendupdate.mixins;
 
-import net.mcreator.lairsendupdate.endbiomes.SamplerHooks;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.RandomState;
+import net.mcreator.lairsendupdate.endbiomes.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
-import org.spongepowered.asm.mixin.Final;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-
-/**
- * Hands the world seed to the climate sampler where the game makes that sampler.
- */
 @Mixin(RandomState.class)
 public class RandomStateMixin {
 	@Shadow

@@ -1,22 +1,12 @@
 package net.mcreator.lairsendupdate.mixins;
 
-import java.util.stream.Stream;
-
-import net.mcreator.lairsendupdate.endbiomes.SamplerHooks;
-import net.mcreator.lairsendupdate.endbiomes.TheEndBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
-
-import org.spongepowered.asm.mixin.Final;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Shadow;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import java.util.stream.*;
+import net.mcreator.lairsendupdate.endbiomes.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 /**
  * Adds the biomes from TheEndBiomes to the End, and lets them take their share of the highlands.

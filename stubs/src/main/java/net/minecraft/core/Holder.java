@@ -1,15 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
 	static <T> Holder<T> direct(T value) { return () -> value; }
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 	}
 }

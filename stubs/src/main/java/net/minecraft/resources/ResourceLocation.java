@@ -1,16 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
-	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	public static ResourceLocation parse(String location) { String[] parts = location.split(":", 2); return parts.length < 2 ? withDefaultNamespace(location) : new ResourceLocation(parts[0], parts[1]); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
-public class MinecraftServer {
-	private final RegistryAccess registryAccess;
-
-	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-
-	public RegistryAccess registryAccess() { return registryAccess; }
+public record MinecraftServer(RegistryAccess registryAccess) {
 }

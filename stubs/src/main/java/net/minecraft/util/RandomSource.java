@@ -1,17 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
-	int nextInt(int bound);
 	double nextDouble();
-
-	static RandomSource create(long seed) {
-		Random random = new Random(seed);
-		return new RandomSource() {
-			@Override public int nextInt(int bound) { return random.nextInt(bound); }
-			@Override public double nextDouble() { return random.nextDouble(); }
-		};
-	}
+	static RandomSource create(long seed) { return new Random(seed)::nextDouble; }
 }

@@ -1,13 +1,10 @@
 package net.mcreator.lairsendupdate.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class Modelswapper<T extends Entity> extends PlaceholderModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("lairs_end_update", "modelswapper"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelswapper");
 
 	public Modelswapper(ModelPart root) {
 		super(root);

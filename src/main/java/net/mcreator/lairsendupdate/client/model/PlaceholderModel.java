@@ -1,16 +1,11 @@
 package net.mcreator.lairsendupdate.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 /**
  * Blank placeholder for a model whose geometry is missing: one part, "body", with one box.
@@ -20,6 +15,10 @@ public abstract class PlaceholderModel<T extends Entity> extends EntityModel<T> 
 
 	protected PlaceholderModel(ModelPart root) {
 		this.body = root.getChild("body");
+	}
+
+	protected static ModelLayerLocation layer(String path) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lairs_end_update", path), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -1,6 +1,6 @@
 package net.mcreator.lairsendupdate.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class EndWaterFluidType extends FluidType {
 	public EndWaterFluidType() {

@@ -2,24 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-
-	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
-
-	@Override public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return maxStackSize; }
+	public Item(Properties properties) {}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-
 	public static class Properties {
-		int maxStackSize = 64;
-
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override public String toString() { return model + "#" + layer; }
 }

@@ -3,52 +3,30 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
+		x = pose.x(); y = pose.y(); z = pose.z(); xRot = pose.xRot(); yRot = pose.yRot(); zRot = pose.zRot();
 	}
-
 	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null) throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
 	}
-
-	public void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
-		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (!visible) return;
 		poseStack.pushPose();
-		translateAndRotate(poseStack);
-		for (Cube cube : cubes) cube.compile(poseStack.last(), buffer);
+		poseStack.translate(x / 16f, y / 16f, z / 16f);
+		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
+		for (Cube cube : cubes) for (int corner = 0; corner < 8; corner++) buffer.addVertex(poseStack.last(), cube.corner(corner, 1, cube.minX, cube.maxX), cube.corner(corner, 2, cube.minY, cube.maxY), cube.corner(corner, 4, cube.minZ, cube.maxZ));
 		for (ModelPart child : children.values()) child.render(poseStack, buffer, packedLight, packedOverlay, color);
 		poseStack.popPose();
 	}
-
-	public void translateAndRotate(PoseStack poseStack) {
-		poseStack.translate(x / 16f, y / 16f, z / 16f);
-		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
-	}
-
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		public void compile(PoseStack.Pose pose, VertexConsumer buffer) {
-			for (int corner = 0; corner < 8; corner++)
-				buffer.addVertex(pose, ((corner & 1) == 0 ? minX : maxX) / 16f, ((corner & 2) == 0 ? minY : maxY) / 16f, ((corner & 4) == 0 ? minZ : maxZ) / 16f);
-		}
+		float corner(int corner, int bit, float min, float max) { return ((corner & bit) == 0 ? min : max) / 16f; }
 	}
 }

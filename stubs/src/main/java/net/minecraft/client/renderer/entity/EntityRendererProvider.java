@@ -1,18 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), () -> "No model for layer " + layer).bakeRoot(); }
 	}
 }

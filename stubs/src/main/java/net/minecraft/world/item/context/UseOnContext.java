@@ -1,18 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-public class UseOnContext {
-	private final Level level;
-	private final BlockPos clickedPos;
-
-	public UseOnContext(Level level, BlockPos clickedPos) {
-		this.level = level;
-		this.clickedPos = clickedPos;
-	}
-
-	public Level getLevel() { return level; }
-	public BlockPos getClickedPos() { return clickedPos; }
+public record UseOnContext(Level getLevel, BlockPos getClickedPos) {
 }

@@ -1,39 +1,27 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
 
-public class TheEndBiomeSource extends BiomeSource {
-	private final Holder<Biome> end;
-	private final Holder<Biome> highlands;
-	private final Holder<Biome> midlands;
-	private final Holder<Biome> islands;
-	private final Holder<Biome> barrens;
-
-	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
-		this.end = end;
-		this.highlands = highlands;
-		this.midlands = midlands;
-		this.islands = islands;
-		this.barrens = barrens;
+public class TheEndBiomeSource {
+	private final Holder<Biome> end, highlands, midlands, islands, barrens;
+	private TheEndBiomeSource(HolderGetter<Biome> biomes) {
+		end = biomes.getOrThrow(Biomes.THE_END);
+		highlands = biomes.getOrThrow(Biomes.END_HIGHLANDS);
+		midlands = biomes.getOrThrow(Biomes.END_MIDLANDS);
+		islands = biomes.getOrThrow(Biomes.SMALL_END_ISLANDS);
+		barrens = biomes.getOrThrow(Biomes.END_BARRENS);
 	}
-
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomeGetter) {
-		return new TheEndBiomeSource(biomeGetter.getOrThrow(Biomes.THE_END), biomeGetter.getOrThrow(Biomes.END_HIGHLANDS), biomeGetter.getOrThrow(Biomes.END_MIDLANDS), biomeGetter.getOrThrow(Biomes.SMALL_END_ISLANDS), biomeGetter.getOrThrow(Biomes.END_BARRENS));
-	}
-
-	@Override
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomeGetter) { return new TheEndBiomeSource(biomeGetter); }
 	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands, midlands, islands, barrens); }
-
-	@Override
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
+	// x and z are quarts: sixteen of them make a section.
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
-		// x and z are quart positions: four of them make a block, so sixteen make a section.
 		int sectionX = x >> 2, sectionZ = z >> 2;
 		if ((long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096L) return end;
 		double height = sampler.erosion().noise(sectionX / 4.0, 0.0, sectionZ / 4.0);
-		if (height > 0.25) return highlands;
-		if (height >= -0.0625) return midlands;
-		return height < -0.21875 ? islands : barrens;
+		return height > 0.25 ? highlands : height >= -0.0625 ? midlands : height < -0.21875 ? islands : barrens;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), GRASS = new SoundType(), SLIME_BLOCK = new SoundType(), AMETHYST_CLUSTER = new SoundType();
+	public static final SoundType STONE = new SoundType(), GRASS = new SoundType();
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
-	protected final BiomeSource biomeSource;
-
-	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
-
-	public BiomeSource getBiomeSource() { return biomeSource; }
+	protected final TheEndBiomeSource biomeSource;
+	public ChunkGenerator(TheEndBiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public TheEndBiomeSource getBiomeSource() { return biomeSource; }
 }

@@ -2,18 +2,18 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
+// Keeps each box; textures are not drawn here.
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) { return this; }
 	public CubeListBuilder mirror() { return this; }
 	public CubeListBuilder mirror(boolean mirror) { return this; }
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new ModelPart.Cube(x - grow.growX(), y - grow.growY(), z - grow.growZ(), x + width + grow.growX(), y + height + grow.growY(), z + depth + grow.growZ()));
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
 		return this;
 	}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.offset(0f, 0f, 0f));
-
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.offset(0f, 0f, 0f), new HashMap<>());
 	public PartDefinition getRoot() { return root; }
 }

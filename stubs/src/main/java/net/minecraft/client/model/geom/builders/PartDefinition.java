@@ -4,27 +4,15 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
-	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
+public record PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose, Map<String, PartDefinition> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder builder, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), partPose);
+		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), partPose, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}
-
-	public ModelPart bake(int texWidth, int texHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.loadPose(partPose);
-		return part;
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes, baked, partPose);
 	}
 }

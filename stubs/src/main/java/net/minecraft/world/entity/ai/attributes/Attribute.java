@@ -2,9 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-
-	public double getDefaultValue() { return defaultValue; }
 }

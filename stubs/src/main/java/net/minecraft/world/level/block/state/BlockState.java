@@ -1,19 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) { this.owner = owner; }
-
-	public Block getBlock() { return owner; }
-	public boolean isAir() { return owner == Blocks.AIR; }
-	public int getLightBlock(BlockGetter level, BlockPos pos) { return owner.getLightBlock(this, level, pos); }
-	public boolean requiresCorrectToolForDrops() { return owner.properties.requiresCorrectToolForDrops; }
-	public FluidState getFluidState() { return owner instanceof LiquidBlock liquid ? liquid.fluid.defaultFluidState() : FluidState.EMPTY; }
+public record BlockState(Block getBlock) {
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }
+	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
+	public FluidState getFluidState() { return getBlock instanceof LiquidBlock liquid ? liquid.fluid.defaultFluidState() : FluidState.EMPTY; }
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
-public abstract class Projectile extends Entity {
-	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-}
