@@ -24,6 +24,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.material.*;
 import net.neoforged.fml.loading.*;
 
 class LairsEndUpdateModTest {
@@ -36,7 +37,7 @@ class LairsEndUpdateModTest {
 	}
 
 	private static String paths(Stream<ResourceLocation> ids) {
-		return ids.map(id -> id.getNamespace().equals("lairs_end_update") ? id.getPath() : id.toString()).collect(Collectors.joining(" "));
+		return ids.map(ResourceLocation::getPath).collect(Collectors.joining(" "));
 	}
 
 	private static VertexConsumer into(List<Float> vertices) {
@@ -47,7 +48,8 @@ class LairsEndUpdateModTest {
 	}
 
 	@Test
-	void registersEachBlockUnderTheModWithABlockItemUnderItsIdButEndWater() {
+	void registersEachIdUnderTheModAndABlockItemUnderEachBlockIdButEndWater() {
+		assertEquals("[1, 2, 11, 6, 18, 1, 0]", ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals("lairs_end_update")).count()).toList().toString());
 		assertEquals("end_water end_shroom endzol endpur_pillar obsidian_pillar obsidian_bricks obsidian_stairs obsidian_slab enderite_cluster boingblock end_fungus", paths(BuiltInRegistries.BLOCK.keySet().stream()));
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			assertEquals(id.getPath().equals("end_water") ? null : id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(ResourceKey.create(Registries.BLOCK, id)).asItem()));
@@ -117,8 +119,8 @@ class LairsEndUpdateModTest {
 			assertSame(LairsEndUpdateModBlocks.END_WATER.get(), far.getBlockState(ORIGIN.relative(direction)).getBlock());
 			assertEquals(direction == Direction.EAST, near.getBlockState(ORIGIN.relative(direction)).isAir());
 		}
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(LairsEndUpdateModFluids.END_WATER.get().defaultFluidState()));
-		assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(LairsEndUpdateModFluids.FLOWING_END_WATER.get().defaultFluidState()));
+		for (FlowingFluid fluid : List.of(LairsEndUpdateModFluids.END_WATER.get(), LairsEndUpdateModFluids.FLOWING_END_WATER.get()))
+			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 		assertSame(LairsEndUpdateModFluids.END_WATER.get(), ((BucketItem) LairsEndUpdateModItems.END_WATER_BUCKET.get()).content);
 	}
 

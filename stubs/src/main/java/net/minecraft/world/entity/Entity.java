@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private BlockPos position = new BlockPos(0, 0, 0);
+	private BlockPos position;
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> getType() { return type; }
 	public BlockPos blockPosition() { return position; }

@@ -67,7 +67,7 @@ public class ModLoader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(renderers, new EntityRendererProvider.Context(layers)));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			TAB_ENTRIES.put(tab, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
-		// The server: the End's biomes, and each that the mod ships under data/<namespace>/worldgen/biome.
+		// The server's End, with each biome that the mod ships.
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		Stream.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS).forEach(biome -> biomes.register(biome.location(), new Biome()));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {

@@ -17,7 +17,7 @@ public class TheEndBiomeSource {
 	public static TheEndBiomeSource create(HolderGetter<Biome> biomeGetter) { return new TheEndBiomeSource(biomeGetter); }
 	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands, midlands, islands, barrens); }
 	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
-	// x and z are quarts: sixteen of them make a section.
+	// Quarts: sixteen make a section.
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		int sectionX = x >> 2, sectionZ = z >> 2;
 		if ((long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096L) return end;
