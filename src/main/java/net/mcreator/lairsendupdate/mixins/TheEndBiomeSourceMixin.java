@@ -26,7 +26,7 @@ public class TheEndBiomeSourceMixin {
 
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void addHighlandsBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getHighlandsBiomes().map(biomeGetter::getOrThrow)).distinct());
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getHighlandsBiomes().map(biomeGetter::getOrThrow)));
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
