@@ -41,12 +41,12 @@ public class LairsEndUpdateModSurfaceRules {
 	}
 
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState surfaceBlock, BlockState underBlock) {
-		NoiseGeneratorSettingsAccess mixin = (NoiseGeneratorSettingsAccess) settings;
+		NoiseGeneratorSettingsAccess access = (NoiseGeneratorSettingsAccess) settings;
 
 		// The mod rule runs before the existing one, so in end_shroom_forest its floor and
 		// under-floor blocks win and other positions fall through unchanged. Each call wraps the
 		// current rule again.
-		mixin.addSurfaceRule(
+		access.setSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 								SurfaceRules.sequence(
