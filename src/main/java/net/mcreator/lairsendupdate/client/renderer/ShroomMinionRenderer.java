@@ -15,10 +15,10 @@ public class ShroomMinionRenderer extends MobRenderer<ShroomMinionEntity, Modele
 
 	  /**
 	   * Runs before the model is drawn, so every minion is shrunk regardless of entity state or
-	   * partial tick f.
+	   * partial tick.
 	   */
 	  @Override
-	protected void scale(ShroomMinionEntity entity, PoseStack poseStack, float f) {
+	protected void scale(ShroomMinionEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform 0.7 factor, so a model two blocks tall draws 1.4 blocks tall.
 		poseStack.scale(0.7f, 0.7f, 0.7f);
 	}
