@@ -129,8 +129,9 @@ class LairsEndUpdateModTest {
 	}
 
 	private static List<ResourceKey<Biome>> endBiomes(long seed, int from, int step) {
-		Climate.Sampler sampler = RandomState.create(end().settings.value(), seed).sampler();
-		return IntStream.range(0, 1600).mapToObj(i -> end().getBiomeSource().getNoiseBiome(from + i % 40 * step, 0, from + i / 40 * step, sampler).unwrapKey().orElseThrow()).toList();
+		NoiseBasedChunkGenerator end = end();
+		Climate.Sampler sampler = RandomState.create(end.settings.value(), seed).sampler();
+		return IntStream.range(0, 1600).mapToObj(i -> end.getBiomeSource().getNoiseBiome(from + i % 40 * step, 0, from + i / 40 * step, sampler).unwrapKey().orElseThrow()).toList();
 	}
 
 	@Test
